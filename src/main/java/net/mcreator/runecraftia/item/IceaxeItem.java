@@ -1,0 +1,50 @@
+package net.mcreator.runecraftia.item;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.Runecraftia2ItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class IceaxeItem extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:iceaxe")
+	public static final Item block = null;
+
+	public IceaxeItem(RunecraftiaModElements instance) {
+		super(instance, 293);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1135;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IceElementItem.block, (int) (1)));
+			}
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(Runecraftia2ItemGroup.tab)) {
+		}.setRegistryName("iceaxe"));
+	}
+}

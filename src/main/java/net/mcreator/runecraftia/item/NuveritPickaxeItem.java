@@ -1,0 +1,51 @@
+package net.mcreator.runecraftia.item;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.Runecraftia2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class NuveritPickaxeItem extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:nuverit_pickaxe")
+	public static final Item block = null;
+
+	public NuveritPickaxeItem(RunecraftiaModElements instance) {
+		super(instance, 316);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1850;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AirElementItem.block, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(Runecraftia2ItemGroup.tab)) {
+		}.setRegistryName("nuverit_pickaxe"));
+	}
+
+}

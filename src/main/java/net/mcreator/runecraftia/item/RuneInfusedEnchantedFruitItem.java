@@ -1,0 +1,44 @@
+package net.mcreator.runecraftia.item;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.FfodeItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class RuneInfusedEnchantedFruitItem extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:rune_infused_enchanted_fruit")
+	public static final Item block = null;
+
+	public RuneInfusedEnchantedFruitItem(RunecraftiaModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RuneInfusedEnchantedFruitItem.FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FfodeItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(4f).func_221453_d()));
+			setRegistryName("rune_infused_enchanted_fruit");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 8;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

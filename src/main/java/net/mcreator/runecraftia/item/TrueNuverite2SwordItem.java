@@ -1,0 +1,50 @@
+package net.mcreator.runecraftia.item;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.Runecraftia2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class TrueNuverite2SwordItem extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:true_nuverite_2_sword")
+	public static final Item block = null;
+
+	public TrueNuverite2SwordItem(RunecraftiaModElements instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 46f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 99;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NuveriteTrueItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(Runecraftia2ItemGroup.tab)) {
+		}.setRegistryName("true_nuverite_2_sword"));
+	}
+}

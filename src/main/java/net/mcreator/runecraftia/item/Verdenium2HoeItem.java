@@ -1,0 +1,51 @@
+package net.mcreator.runecraftia.item;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.Runecraftia2ItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class Verdenium2HoeItem extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:verdenium_2_hoe")
+	public static final Item block = null;
+
+	public Verdenium2HoeItem(RunecraftiaModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3917;
+					}
+
+					public float func_200928_b() {
+						return 26f;
+					}
+
+					public float func_200929_c() {
+						return 12f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 26;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(VerdeniumBarItem.block, (int) (1)));
+					}
+				}, 0f, new Item.Properties().func_200916_a(Runecraftia2ItemGroup.tab)) {
+				}.setRegistryName("verdenium_2_hoe"));
+	}
+}
