@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	@Override
+	public Item func_199767_j() {
+		return Item.field_191360_a;
+	}
+}

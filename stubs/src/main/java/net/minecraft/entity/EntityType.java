@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.entity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+}
