@@ -137,7 +137,7 @@ public class EnderitcCrystalBlock extends RunecraftiaModElements.ModElement {
 			}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("enderitc_crystal", "enderitc_crystal", blockAt -> {
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == EnchantedGrass1Block.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == EnchantedGrassBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockAt.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
 							blockCriteria = true;

@@ -91,7 +91,7 @@ return super.func_212245_a(world, generator, random, pos, config);
 // Routes generation through the dimension check in place()
 @Override
 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, 
-IFeatureConfig 
+BlockClusterFeatureConfig 
 config) {
 return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 }

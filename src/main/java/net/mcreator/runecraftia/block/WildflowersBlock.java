@@ -69,6 +69,7 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 return block.func_176223_P();
 }
 
+// Only generates in the overworld
 public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, 
 BlockClusterFeatureConfig 
 config) {
@@ -85,7 +86,7 @@ return super.func_212245_a(world, generator, random, pos, config);
 // Routes generation through the dimension check in place()
 @Override
 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, 
-IFeatureConfig 
+BlockClusterFeatureConfig 
 config) {
 return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 }

@@ -5,7 +5,7 @@ import java.util.Random;
 
 import net.mcreator.runecraftia.RunecraftiaModElements;
 import net.mcreator.runecraftia.item.NuveritSwordItem;
-import net.mcreator.runecraftia.item.TrueNuveriteItem;
+import net.mcreator.runecraftia.item.NuveriteTrueItem;
 import net.mcreator.runecraftia.itemgroup.RunecraftiaMobsItemGroup;
 import net.mcreator.runecraftia.particle.NuvemParticle;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -92,9 +92,9 @@ public class CloudKingEntity extends RunecraftiaModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NuveritSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TrueNuveriteItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TrueNuveriteItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(TrueNuveriteItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NuveriteTrueItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NuveriteTrueItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NuveriteTrueItem.block, (int) (1)));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class CloudKingEntity extends RunecraftiaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TrueNuveriteItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NuveriteTrueItem.block, (int) (1)));
 		}
 
 		@Override

@@ -1,18 +1,28 @@
-// Stand-in for Minecraft's Item: its group, stack size, rarity and food.
+// Stand-in for Minecraft's Item: its group, stack size, durability, rarity and food.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Item field_191360_a = new Item(new Item.Properties());
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
@@ -30,6 +40,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
 	}
@@ -42,9 +60,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
+		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
@@ -56,6 +87,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge's launcher: plays Forge's part once per JVM (finds the mod through mods.toml, constructs it,
 // fires the registry events and fills the object holders, then common setup, client setup and the model registry
-// event). Its main prints what was registered; tests load the mod through load().
+// event, then registers the dimensions as a starting server does). Its main prints what was registered; tests load
+// the mod through load().
 package net.minecraftforge.userdev;
 
 import java.io.InputStreamReader;
@@ -24,8 +25,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -92,13 +98,17 @@ public class LaunchTesting {
 			}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class.forName(ForgeRegistries.class.getName()); // creates the game's registries
+			Class.forName(SoundEvents.class.getName()); // the game's own sounds
+			Class.forName(Biomes.class.getName()); // the game's own biomes
 			for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				injectObjectHolders(file, registry);
 			}
 			bus.post(new FMLCommonSetupEvent());
+			bus.post(new ParticleFactoryRegisterEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent()); // the server starts
 			return mod;
 		} catch (Exception e) {
 			throw new RuntimeException("Loading the mod failed", e);
@@ -115,10 +125,10 @@ public class LaunchTesting {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (!Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(type))
+			if (!Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			if (value != null)
+			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockPos: an immutable x, y, z.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -16,6 +17,10 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos(Entity source) {
+		this(source.func_226277_ct_(), source.func_226278_cu_(), source.func_226281_cx_());
 	}
 
 	public int func_177958_n() {

@@ -1,0 +1,47 @@
+package net.mcreator.runecraftia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.RunecraftiaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class EnchantedDirtBlock extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:enchanted_dirt")
+	public static final Block block = null;
+	public EnchantedDirtBlock(RunecraftiaModElements instance) {
+		super(instance, 751);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RunecraftiaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f)
+					.func_200951_a(0));
+			setRegistryName("enchanted_dirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.runecraftia.item;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.Runecraftia2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class CloudFragmentsItem extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:cloud_fragments")
+	public static final Item block = null;
+	public CloudFragmentsItem(RunecraftiaModElements instance) {
+		super(instance, 719);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(Runecraftia2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("cloud_fragments");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.runecraftia.item;
+
+import net.mcreator.runecraftia.RunecraftiaModElements;
+import net.mcreator.runecraftia.itemgroup.MiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunecraftiaModElements.ModElement.Tag
+public class JamalCatalisadorItem extends RunecraftiaModElements.ModElement {
+	@ObjectHolder("runecraftia:jamal_catalisador")
+	public static final Item block = null;
+	public JamalCatalisadorItem(RunecraftiaModElements instance) {
+		super(instance, 723);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MiscItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("jamal_catalisador");
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GroundPathNavigator: a walking mob's navigator.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GroundPathNavigator extends PathNavigator {
+	public GroundPathNavigator(MobEntity entitylivingIn, World worldIn) {
+		super(entitylivingIn, worldIn);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: how hard the game is at a place (the stand-in's worlds have no difficulty).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
