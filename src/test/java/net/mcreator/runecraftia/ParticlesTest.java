@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.runecraftia.block.EnderitcCrystalBlock;
+import net.mcreator.runecraftia.entity.EarthGolemEntity;
 import net.mcreator.runecraftia.particle.AdfParticle;
 import net.mcreator.runecraftia.particle.EnchantedParticle2Particle;
 import net.mcreator.runecraftia.particle.EnderitcParticlesParticle;
@@ -51,5 +52,12 @@ class ParticlesTest {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		EnderitcCrystalBlock.block.func_180655_c(EnderitcCrystalBlock.block.func_176223_P(), world, new BlockPos(0, 64, 0), new Random(1));
 		assertEquals(Collections.nCopies(5, EnderitcParticlesParticle.particle), world.getParticles());
+	}
+
+	@Test
+	void earthGolemLivingTickAddsFourOfItsParticles() {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		((EarthGolemEntity.CustomEntity) EarthGolemEntity.entity.func_200721_a(world)).func_70636_d();
+		assertEquals(Collections.nCopies(4, MutatedParticleParticle.particle), world.getParticles());
 	}
 }
