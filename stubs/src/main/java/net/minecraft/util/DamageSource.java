@@ -14,7 +14,6 @@ public class DamageSource {
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
-	private boolean explosion;
 
 	public DamageSource(String damageTypeIn) {
 		this.field_76373_n = damageTypeIn;
@@ -28,13 +27,9 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, indirectEntity);
 	}
 
-	public DamageSource func_94540_d() {
-		this.explosion = true;
-		return this;
-	}
-
+	// nothing explodes in the stand-in
 	public boolean func_94541_c() {
-		return explosion;
+		return false;
 	}
 
 	public Entity func_76364_f() {

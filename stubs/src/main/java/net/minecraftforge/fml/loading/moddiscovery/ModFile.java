@@ -34,10 +34,6 @@ public class ModFile {
 		}
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	public ModFileScanData getScanResult() {
 		if (scanResult == null)
 			scanResult = scan();
