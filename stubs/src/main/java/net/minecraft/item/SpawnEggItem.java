@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: an item that names the entity type it spawns.
+// Stand-in for Minecraft's SpawnEggItem: the item made for an entity type (nothing in the mod uses one, so it spawns nothing here).
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
