@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
@@ -23,7 +24,9 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -134,5 +137,13 @@ class DimensionsTest {
 				overworld.func_175656_a(new BlockPos(x * 16 + i, 63, k), mutated.func_203944_q().func_204108_a());
 		mutated.decorate(overworld, new Random(x), new BlockPos(x * 16, 0, 0));
 		assertTrue(overworld.getTemplates().isEmpty());
+		// trees come in every rotation and mirror
+		Set<Object> turns = new HashSet<>();
+		while (turns.size() < 7 && ++x < 1000) {
+			if (generator.func_202090_b().func_225526_b_(x * 4 + 2, 0, 2) == mutated)
+				generator.generate(x, 0, new Random(x));
+			eden.getTemplates().forEach(placed -> turns.addAll(List.of(placed.rotation, placed.mirror)));
+		}
+		assertTrue(turns.containsAll(List.of(Rotation.values())) && turns.containsAll(List.of(Mirror.values())), turns.toString());
 	}
 }

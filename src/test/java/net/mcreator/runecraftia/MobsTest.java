@@ -29,15 +29,18 @@ import net.mcreator.runecraftia.entity.FlamesReaperEntity;
 import net.mcreator.runecraftia.entity.GolemMinionsEntity;
 import net.mcreator.runecraftia.entity.JamalEntity;
 import net.mcreator.runecraftia.entity.LifeGuardianEntity;
+import net.mcreator.runecraftia.entity.MutatedUndeadEntity;
 import net.mcreator.runecraftia.item.CloudItem;
 import net.mcreator.runecraftia.item.DeerMeatItem;
 import net.mcreator.runecraftia.item.DemonKingHeartItem;
+import net.mcreator.runecraftia.item.NuveritArmorItem;
 import net.mcreator.runecraftia.item.TomatoItem;
 import net.mcreator.runecraftia.procedures.EarthgolemminiontrhingyProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -106,6 +109,10 @@ class MobsTest {
 		assertTrue(goals(skeleton.field_70715_bh).contains(NearestAttackableTargetGoal.class));
 		assertTrue(goals(skeleton.field_70714_bg).stream().anyMatch(RangedAttackGoal.class::isAssignableFrom));
 		assertSame(CloudItem.block, skeleton.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(NuveritArmorItem.body, skeleton.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertSame(NuveritArmorItem.legs, skeleton.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
+		LivingEntity undead = spawn(MutatedUndeadEntity.entity, deer.field_70170_p, 0);
+		assertSame(CreatureAttribute.field_223223_b_, undead.func_70668_bt());
 	}
 
 	@Test

@@ -121,8 +121,8 @@ public class CloudSkeletonEntity extends RunecraftiaModElements.ModElement {
 			func_94061_f(false);
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CloudItem.block, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NuveritArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloudBulletItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloudBulletItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NuveritArmorItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NuveritArmorItem.legs, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NuveritArmorItem.boots, (int) (1)));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);

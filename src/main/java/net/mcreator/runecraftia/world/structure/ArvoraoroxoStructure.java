@@ -82,8 +82,8 @@ public class ArvoraoroxoStructure extends RunecraftiaModElements.ModElement {
 					if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (blockCriteria) {
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
-						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
+						Mirror mirror = Mirror.values()[rand.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i + 0, j + -1, k + 0);
 						int x = spawnTo.func_177958_n();
 						int y = spawnTo.func_177956_o();

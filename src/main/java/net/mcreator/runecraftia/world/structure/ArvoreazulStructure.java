@@ -87,8 +87,8 @@ public class ArvoreazulStructure extends RunecraftiaModElements.ModElement {
 					if (_bs.func_177230_c() == AshenDirtBlock.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (blockCriteria) {
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
-						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
+						Mirror mirror = Mirror.values()[rand.nextInt(3)];
 						BlockPos spawnto = new BlockPos(i + 0, j - 1, k + 0);
 						double x = spawnto.func_177958_n();
 						double y = spawnto.func_177956_o();
