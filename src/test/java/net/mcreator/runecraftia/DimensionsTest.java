@@ -139,7 +139,7 @@ class DimensionsTest {
 		assertTrue(overworld.getTemplates().isEmpty());
 		// trees come in every rotation and mirror
 		Set<Object> turns = new HashSet<>();
-		while (turns.size() < 7 && ++x < 1000) {
+		while (turns.size() < Rotation.values().length + Mirror.values().length && ++x < 1000) {
 			if (generator.func_202090_b().func_225526_b_(x * 4 + 2, 0, 2) == mutated)
 				generator.generate(x, 0, new Random(x));
 			eden.getTemplates().forEach(placed -> turns.addAll(List.of(placed.rotation, placed.mirror)));
