@@ -78,9 +78,9 @@ public class CloudFragmentOreBlock extends RunecraftiaModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> droppedItems = super.func_220076_a(state, builder);
-			if (!droppedItems.isEmpty())
-				return droppedItems;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(CloudFragmentsItem.block, 2));
 		}
 

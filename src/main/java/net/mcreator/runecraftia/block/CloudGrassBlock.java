@@ -80,8 +80,8 @@ public class CloudGrassBlock extends RunecraftiaModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					feature.func_225566_b_(
-							(new BlockClusterFeatureConfig.Builder(
-									new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
+							new BlockClusterFeatureConfig.Builder(
+									new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 											.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215020_f.func_227446_a_(new NoiseDependant(-0.8D, 0, 8))));
 	}
@@ -103,9 +103,9 @@ public class CloudGrassBlock extends RunecraftiaModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> droppedItems = super.func_220076_a(state, builder);
-			if (!droppedItems.isEmpty())
-				return droppedItems;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 

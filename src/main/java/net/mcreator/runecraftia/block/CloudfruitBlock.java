@@ -70,9 +70,9 @@ public class CloudfruitBlock extends RunecraftiaModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> droppedItems = super.func_220076_a(state, builder);
-			if (!droppedItems.isEmpty())
-				return droppedItems;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(BrilliantCherryItem.block, 1));
 		}
 
@@ -81,13 +81,13 @@ public class CloudfruitBlock extends RunecraftiaModElements.ModElement {
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20;
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 1.9D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20;
+				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20;
+				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 1.9D + 0.5D;
+				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20;
 				world.func_195594_a(AdfParticle.particle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}

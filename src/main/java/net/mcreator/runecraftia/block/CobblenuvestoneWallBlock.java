@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -67,14 +66,14 @@ public class CobblenuvestoneWallBlock extends RunecraftiaModElements.ModElement 
 			BlockState eastState = reader.func_180495_p(eastPos);
 			BlockState southState = reader.func_180495_p(southPos);
 			BlockState westState = reader.func_180495_p(westPos);
-			boolean flag = func_220113_a(northState, northState.func_224755_d((IBlockReader) reader, northPos, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(eastState, eastState.func_224755_d((IBlockReader) reader, eastPos, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(southState, southState.func_224755_d((IBlockReader) reader, southPos, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(westState, westState.func_224755_d((IBlockReader) reader, westPos, Direction.EAST), Direction.EAST);
+			boolean flag = func_220113_a(northState, northState.func_224755_d(reader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean flag1 = func_220113_a(eastState, eastState.func_224755_d(reader, eastPos, Direction.WEST), Direction.WEST);
+			boolean flag2 = func_220113_a(southState, southState.func_224755_d(reader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean flag3 = func_220113_a(westState, westState.func_224755_d(reader, westPos, Direction.EAST), Direction.EAST);
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag))
-					.func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !reader.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, flag)
+					.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3)
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -96,8 +95,8 @@ public class CobblenuvestoneWallBlock extends RunecraftiaModElements.ModElement 
 				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag))
-						.func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag)
+						.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
 			}
 		}
 

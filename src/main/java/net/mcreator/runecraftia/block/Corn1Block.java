@@ -54,7 +54,7 @@ public class Corn1Block extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new BlockCustomFlower()));
+		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items.add(() -> new TallBlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 

@@ -27,7 +27,7 @@ public class DungeonSlabBlock extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SpecialBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
@@ -43,7 +43,7 @@ public class DungeonSlabBlock extends RunecraftiaModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 			    return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		    return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 	    }
     }
 }

@@ -26,14 +26,14 @@ public class DungeonStairsBlock extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SpecialBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			super(() -> (new Block(Block.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f).func_200951_a(0)))
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f).func_200951_a(0))
 							.func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f).func_200951_a(0));
 			setRegistryName("dungeon_stairs");

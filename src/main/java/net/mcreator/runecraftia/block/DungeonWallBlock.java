@@ -25,7 +25,7 @@ public class DungeonWallBlock extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SpecialBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}

@@ -31,7 +31,7 @@ public class Dungeonwall2Block extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SpecialBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
@@ -53,8 +53,7 @@ public class Dungeonwall2Block extends RunecraftiaModElements.ModElement {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
-				} else
-					return state;
+				}
 			}
 			return state;
 		}

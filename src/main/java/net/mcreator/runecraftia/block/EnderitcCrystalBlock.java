@@ -103,13 +103,13 @@ public class EnderitcCrystalBlock extends RunecraftiaModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116;
+				double d3 = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116;
 				world.func_195594_a(EnderitcParticlesParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -37,10 +37,8 @@ public class MutatedStairsBlock extends RunecraftiaModElements.ModElement {
 	public static class CustomBlock extends StairsBlock {
 
 		public CustomBlock() {
-			super(() -> {
-				return new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_200951_a(0))
-						.func_176223_P();
-			}, Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_200951_a(0));
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_200951_a(0))
+					.func_176223_P(), Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_200951_a(0));
 			setRegistryName("mutated_stairs");
 		}
 

@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -51,7 +50,7 @@ public class NuveritepillarBlock extends RunecraftiaModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -72,12 +71,10 @@ public class NuveritepillarBlock extends RunecraftiaModElements.ModElement {
 			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
 			} else {
-				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
-					facing = Direction.EAST;
-				} else {
-					facing = Direction.SOUTH;
-				}
+				facing = Direction.SOUTH;
 			}
 			return this.func_176223_P().func_206870_a(FACING, facing);
 		}

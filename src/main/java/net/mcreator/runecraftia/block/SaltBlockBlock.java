@@ -91,15 +91,15 @@ public class SaltBlockBlock extends RunecraftiaModElements.ModElement {
 						}
 					}
 							.func_225566_b_(
-									new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("salt_block", "salt_block", block2 -> {
+									new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("salt_block", "salt_block", blockAt -> {
 										boolean blockCriteria = false;
-										if (block2.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+										if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 											blockCriteria = true;
-										if (block2.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
+										if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 											blockCriteria = true;
-										if (block2.func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())
+										if (blockAt.func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())
 											blockCriteria = true;
-										if (block2.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+										if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
 									}), block.func_176223_P(), 8))

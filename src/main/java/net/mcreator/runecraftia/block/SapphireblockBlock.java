@@ -84,9 +84,9 @@ public class SapphireblockBlock extends RunecraftiaModElements.ModElement {
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sapphireblock", "sapphireblock",
-									block2 -> {
+									blockAt -> {
 										boolean blockCriteria = false;
-										if (block2.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
 									}),

@@ -91,9 +91,9 @@ public class SolariumOreBlock extends RunecraftiaModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("solarium_ore", "solarium_ore",
-							block2 -> {
+							blockAt -> {
 								boolean blockCriteria = false;
-								if (block2.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
 							}),

@@ -76,9 +76,9 @@ public class TibetiumOreBlock extends RunecraftiaModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("tibetium_ore", "tibetium_ore",
-							block2 -> {
+							blockAt -> {
 								boolean blockCriteria = false;
-								if (block2.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
 							}),

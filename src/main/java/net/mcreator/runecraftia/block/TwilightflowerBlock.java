@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -65,7 +64,7 @@ RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 
 @Override
 public void init(FMLCommonSetupEvent event) {
-DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 @Override
 public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 return block.func_176223_P();
@@ -89,7 +88,7 @@ return super.func_212245_a(world, generator, random, pos, config);
 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, 
 BlockClusterFeatureConfig 
 config) {
-return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+return place(world, generator, random, pos, config);
 }
 };
 	for(Biome biome : ForgeRegistries.BIOMES.getValues())	{
@@ -97,7 +96,7 @@ return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("runecraftia:albinojungle")))
 				biomeCriteria = true;
 		if (!biomeCriteria) continue;
-		biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, o.func_225566_b_
+		biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature.func_225566_b_
 			(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()
 				).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(40))
 		));
