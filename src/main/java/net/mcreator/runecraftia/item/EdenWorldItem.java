@@ -35,9 +35,7 @@ public class EdenWorldItem extends Item {
 		// open a portal only into air
 		if (world.func_175623_d(pos))
 			EdenWorldDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, (i) -> {
-			i.func_213334_d(context.func_221531_n());
-		});
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

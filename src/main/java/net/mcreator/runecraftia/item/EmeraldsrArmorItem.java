@@ -36,7 +36,7 @@ public class EmeraldsrArmorItem extends RunecraftiaModElements.ModElement {
 		// material: durability, damage reduction, enchantability, equip sound, repair material, name, toughness
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 3 * 4;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

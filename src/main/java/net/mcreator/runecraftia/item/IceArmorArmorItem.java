@@ -56,7 +56,7 @@ public class IceArmorArmorItem extends RunecraftiaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(IceElementItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(IceElementItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

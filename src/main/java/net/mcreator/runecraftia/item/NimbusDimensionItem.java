@@ -27,14 +27,12 @@ public class NimbusDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
 
-			if (world.func_175623_d(pos))
-				NimbusDimensionDimension.portal.portalSpawn(world, pos);
-		}
+		if (world.func_175623_d(pos))
+			NimbusDimensionDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

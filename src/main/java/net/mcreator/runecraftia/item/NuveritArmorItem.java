@@ -66,7 +66,7 @@ public class NuveritArmorItem extends RunecraftiaModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return 6;
+				return 6f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Runecraftia2ItemGroup.tab)) {

@@ -20,7 +20,7 @@ public class RuneInfusedEnchantedFruitItem extends RunecraftiaModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RuneInfusedEnchantedFruitItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

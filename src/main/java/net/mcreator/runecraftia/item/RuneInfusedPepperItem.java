@@ -20,7 +20,7 @@ public class RuneInfusedPepperItem extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RuneInfusedPepperItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

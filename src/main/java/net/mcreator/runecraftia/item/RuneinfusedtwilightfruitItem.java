@@ -20,7 +20,7 @@ public class RuneinfusedtwilightfruitItem extends RunecraftiaModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RuneinfusedtwilightfruitItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -20,7 +20,7 @@ public class SaltyFleshItem extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SaltyFleshItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -20,7 +20,7 @@ public class SausageItem extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SausageItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

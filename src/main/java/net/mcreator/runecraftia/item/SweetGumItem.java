@@ -20,7 +20,7 @@ public class SweetGumItem extends RunecraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SweetGumItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -60,7 +60,7 @@ public class Verdenium1ArmorItem extends RunecraftiaModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return 8F;
+				return 8f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Runecraftia2ItemGroup.tab)) {
