@@ -171,7 +171,7 @@ public class AirelementalEntity extends RunecraftiaModElements.ModElement {
             });
             this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(5,
-                    (new HurtByTargetGoal(this)).func_220794_a(new Class[] { ((Object) (this)).getClass() }));
+                    new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
         }

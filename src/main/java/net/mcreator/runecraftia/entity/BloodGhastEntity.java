@@ -240,22 +240,20 @@ public class BloodGhastEntity extends RunecraftiaModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Random random = this.field_70146_Z;
-				Entity entity = this;
-				for (int i = 0; i < 1; ++i) {
-					double particleX = x + random.nextFloat();
-					double particleY = y + random.nextFloat();
-					double particleZ = z + random.nextFloat();
-					int sign = random.nextInt(2) * 2 - 1;
-					double velocityX = (random.nextFloat() - 0.5D) * 0.1D;
-					double velocityY = (random.nextFloat() - 0.5D) * 0.1D;
-					double velocityZ = (random.nextFloat() - 0.5D) * 0.1D;
-					field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
-				}
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Random random = this.field_70146_Z;
+			Entity entity = this;
+			for (int i = 0; i < 1; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double velocityX = (random.nextFloat() - 0.5D) * 0.1D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.1D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.1D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

@@ -79,7 +79,7 @@ public class BloodWandererEntity extends RunecraftiaModElements.ModElement {
 					return new ResourceLocation("runecraftia:textures/aml-002-the-god-of-blood.png");
 				}
 			};
-			customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1F))));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1F)));
 			return customRender;
 		});
 	}

@@ -83,7 +83,7 @@ public class CloudKingEntity extends RunecraftiaModElements.ModElement {
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(CloudKingEntity.entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -121,13 +121,13 @@ public class CloudKingEntity extends RunecraftiaModElements.ModElement {
 				}
 
 				public boolean func_75253_b() {
-					return CustomEntity.this.func_70605_aq().func_75640_a() && (CustomEntity.this.func_70638_az() != null) && (CustomEntity.this.func_70638_az().func_70089_S());
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null && CustomEntity.this.func_70638_az().func_70089_S();
 				}
 
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1.4);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.4);
 				}
 
 				public void func_75246_d() {
@@ -135,10 +135,10 @@ public class CloudKingEntity extends RunecraftiaModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1.4);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.4);
 						}
 					}
 				}
@@ -245,18 +245,16 @@ public class CloudKingEntity extends RunecraftiaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			{
-				Entity entity = this;
-				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) x + (double) random.nextFloat();
-					double d1 = (double) y + (double) random.nextFloat();
-					double d2 = (double) z + (double) random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					entity.field_70170_p.func_195594_a(NuvemParticle.particle, d0, d1, d2, d3, d4, d5);
-				}
+			Entity entity = this;
+			for (int l = 0; l < 4; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				this.field_70170_p.func_195594_a(NuvemParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -112,7 +112,7 @@ public class CloudSkeletonEntity extends RunecraftiaModElements.ModElement {
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(CloudSkeletonEntity.entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -2,7 +2,6 @@ package net.mcreator.runecraftia.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.runecraftia.RunecraftiaModElements;
 import net.mcreator.runecraftia.item.AirElementItem;

@@ -3,8 +3,6 @@ package net.mcreator.runecraftia.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.runecraftia.RunecraftiaModElements;
 import net.mcreator.runecraftia.itemgroup.RunecraftiaMobsItemGroup;
 import net.minecraft.block.BlockState;
@@ -220,12 +218,12 @@ public class CosmicGuardianEntity extends RunecraftiaModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm1_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.arm1_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.arm0_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.arm0_r1_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm1_r1_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.arm1_r1_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

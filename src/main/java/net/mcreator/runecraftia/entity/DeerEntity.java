@@ -3,8 +3,6 @@ package net.mcreator.runecraftia.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.runecraftia.RunecraftiaModElements;
 import net.mcreator.runecraftia.item.DeerMeatItem;
 import net.mcreator.runecraftia.item.TomatoItem;
@@ -124,9 +122,9 @@ public class DeerEntity extends RunecraftiaModElements.ModElement {
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 8, 3, 6));
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8);
-				});
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
 	}
 
 	@SubscribeEvent
@@ -143,7 +141,7 @@ public class DeerEntity extends RunecraftiaModElements.ModElement {
 	}
 	public static class CustomEntity extends AnimalEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(DeerEntity.entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -212,7 +210,7 @@ public class DeerEntity extends RunecraftiaModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			DeerEntity.CustomEntity retval = (DeerEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
@@ -221,7 +219,7 @@ public class DeerEntity extends RunecraftiaModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(TomatoItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(TomatoItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -190,18 +190,16 @@ public class EarthGolemEntity extends RunecraftiaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			{
-				Random random = this.field_70146_Z;
-				for (int index0 = 0; index0 < 4; index0++) {
-					double x0 = x + (double) random.nextFloat();
-					double y0 = y + (double) random.nextFloat();
-					double z0 = z + (double) random.nextFloat();
-					int m0 = (random.nextInt(2) * 2 - 1);
-					double xs0 = ((double) random.nextFloat() - 0.5D) * 0.9000000014901162D;
-					double ys0 = ((double) random.nextFloat() - 0.5D) * 0.9000000014901162D;
-					double zs0 = ((double) random.nextFloat() - 0.5D) * 0.9000000014901162D;
-					this.field_70170_p.func_195594_a(MutatedParticleParticle.particle, x0, y0, z0, xs0, ys0, zs0);
-				}
+			Random random = this.field_70146_Z;
+			for (int l = 0; l < 4; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.9000000014901162D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.9000000014901162D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.9000000014901162D;
+				this.field_70170_p.func_195594_a(MutatedParticleParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.runecraftia.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.runecraftia.RunecraftiaModElements;
 import net.mcreator.runecraftia.item.EnchantedBeefItem;
 import net.mcreator.runecraftia.item.EnchantedFruitItem;
@@ -99,7 +97,7 @@ public class EnchantedPigEntity extends RunecraftiaModElements.ModElement {
 				});
 	}
 
-	static public class CustomEntity extends AnimalEntity {
+	public static class CustomEntity extends AnimalEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -182,13 +180,11 @@ public class EnchantedPigEntity extends RunecraftiaModElements.ModElement {
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
-			ItemStack itemstack = stack;
-			if (itemstack == null)
+			if (stack == null)
 				return false;
-			if (new ItemStack(EnchantedFruitItem.block, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(EnchantedFruitItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			else
-				return false;
+			return false;
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class EnderitcGhoulEntity extends RunecraftiaModElements.ModElement {
 		});
 	}
 
-	static public class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}

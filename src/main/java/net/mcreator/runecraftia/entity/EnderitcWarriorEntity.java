@@ -210,20 +210,20 @@ public class EnderitcWarriorEntity extends RunecraftiaModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			final double x = this.func_226277_ct_();
-			final double y = this.func_226278_cu_();
-			final double z = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			Entity entity = this;
-			for (int i = 0; i < (int) 1; i++) {
-				double dx = (x + random.nextFloat());
-				double dy = (y + random.nextFloat());
-				double dz = (z + random.nextFloat());
-				int l = random.nextInt(2) * 2 - 1;
-				double dmx = 0.1 * (random.nextFloat() - 0.5D);
-				double dmy = 0.1 * (random.nextFloat() - 0.5D);
-				double dmz = 0.1 * (random.nextFloat() - 0.5D);
-				this.field_70170_p.func_195594_a(EnderitcParticlesParticle.particle, dx, dy, dz, dmx, dmy, dmz);
+			for (int l = 0; l < 1; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(EnderitcParticlesParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

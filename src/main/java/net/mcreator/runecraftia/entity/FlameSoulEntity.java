@@ -160,9 +160,9 @@ public class FlameSoulEntity extends RunecraftiaModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.1D;

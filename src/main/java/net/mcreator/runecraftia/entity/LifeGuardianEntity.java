@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @RunecraftiaModElements.ModElement.Tag
 public class LifeGuardianEntity extends RunecraftiaModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("life_guardian").setRegistryName("life_guardian");
 	public LifeGuardianEntity(RunecraftiaModElements instance) {
@@ -127,12 +127,12 @@ public class LifeGuardianEntity extends RunecraftiaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
@@ -190,14 +190,14 @@ public class LifeGuardianEntity extends RunecraftiaModElements.ModElement {
 				double z = func_226281_cx_();
 				Random random = field_70146_Z;
 				for (int l = 0; l < 1; ++l) {
-					double d0 = (double) x + random.nextFloat();
-					double d1 = (double) y + random.nextFloat();
-					double d2 = (double) z + random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-					this.field_70170_p.func_195594_a(net.mcreator.runecraftia.particle.RuneportalParticle.particle, d0, d1, d2, d3, d4, d5);
+					double d3 = (random.nextFloat() - 0.5D) * 0.1D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.1D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.1D;
+					this.field_70170_p.func_195594_a(RuneportalParticle.particle, d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

@@ -84,8 +84,7 @@ public class SweetslimesEntity extends RunecraftiaModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
-				@SuppressWarnings("deprecation")
+			return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("runecraftia:textures/blueslime.png");

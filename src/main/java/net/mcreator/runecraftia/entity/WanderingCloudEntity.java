@@ -80,8 +80,7 @@ public class WanderingCloudEntity extends RunecraftiaModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
-				@SuppressWarnings("deprecation")
+			return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("runecraftia:textures/cloud.png");
@@ -190,13 +189,13 @@ public class WanderingCloudEntity extends RunecraftiaModElements.ModElement {
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			for (int l = 0; l < 1; l++) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
 				this.field_70170_p.func_195594_a(EnchantedParticle2Particle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}
