@@ -49,55 +49,50 @@ public class BigTreeEnchantedStructure extends RunecraftiaModElements.ModElement
 	}
 	private static final Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(
 			NoFeatureConfig::func_214639_a) {
-		/**
-		 * Place the given feature at the given location.
-		 */
 		@Override
 		public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 				NoFeatureConfig config) {
-			int i = (pos.func_177958_n() >> 4 << 4) ;
-			int k = (pos.func_177952_p() >> 4 << 4) ;
-			{
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == EdenWorldDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
-					return false;
-			}
-			if (rand.nextInt(1000000 - 1 + 1) + 1 <= 70000) {
-				int count = rand.nextInt(6 - 2 + 1) + 2;
+			int ci = pos.func_177958_n() >> 4 << 4;
+			int ck = pos.func_177952_p() >> 4 << 4;
+			DimensionType dimensionType = world.func_201675_m().func_186058_p();
+			boolean dimensionCriteria = false;
+			if (dimensionType == EdenWorldDimension.type)
+				dimensionCriteria = true;
+			if (!dimensionCriteria)
+				return false;
+			if (rand.nextInt(1000000) + 1 <= 70000) {
+				int count = rand.nextInt(5) + 2;
 				for (int a = 0; a < count; a++) {
-					i = (pos.func_177958_n() >> 4 << 4) + rand.nextInt(15 - 0 + 1);
-					k = (pos.func_177952_p() >> 4 << 4) + rand.nextInt(15 - 0 + 1);
+					int i = ci + rand.nextInt(16);
+					int k = ck + rand.nextInt(16);
 					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 					j = j - 1;
-					BlockState _bs = world.func_180495_p(new BlockPos(i, j, k));
+					BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
-					if (_bs.func_177230_c() == FlamegrassBlock.block.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == FlamegrassBlock.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == AshenDirtBlock.block.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == AshenDirtBlock.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == EnchantedGrassBlock.block.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == EnchantedGrassBlock.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == EnchantedDirtBlock.block.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == EnchantedDirtBlock.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == MutatedGrassBlock.block.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == MutatedGrassBlock.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (blockCriteria) {
 						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(3)];
-						BlockPos spawnto = new BlockPos(i + 0, j + 0, k + 0);
-						double x = spawnto.func_177958_n();
-						double y = spawnto.func_177956_o();
-						double z = spawnto.func_177952_p();
-						Template template1 = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						int x = spawnTo.func_177958_n();
+						int y = spawnTo.func_177956_o();
+						int z = spawnTo.func_177952_p();
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("runecraftia:magictreebig"));
-						if (template1 == null)
+						if (template == null)
 							return false;
-						template1.func_186253_b(world, spawnto,
+						template.func_186253_b(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation)
 										.func_189950_a(rand).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
