@@ -41,8 +41,8 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity entitylivingbaseIn) {
-		this.attackTarget = entitylivingbaseIn;
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
 	}
 
 	public PathNavigator func_70661_as() {

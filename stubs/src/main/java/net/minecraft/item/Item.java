@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its group, stack size, durability, rarity and food.
+// Stand-in for Minecraft's Item: its group, durability, rarity and food.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class GroundPathNavigator extends PathNavigator {
-	public GroundPathNavigator(MobEntity entitylivingIn, World worldIn) {
-		super(entitylivingIn, worldIn);
+	public GroundPathNavigator(MobEntity entityIn, World worldIn) {
+		super(entityIn, worldIn);
 	}
 }

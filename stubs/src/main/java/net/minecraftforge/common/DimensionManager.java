@@ -12,8 +12,8 @@ import net.minecraft.world.server.ServerWorld;
 public class DimensionManager {
 	private static final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
 
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		DimensionType dimensionType = new DimensionType(type.getFactory(), hasSkyLight).setRegistryName(name);
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension dimension, PacketBuffer data, boolean hasSkyLight) {
+		DimensionType dimensionType = new DimensionType(dimension.getFactory(), hasSkyLight).setRegistryName(name);
 		DimensionType.REGISTRY.put(name, dimensionType);
 		return dimensionType;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	private ResourceLocation registryName = null;
+	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
 	@Override

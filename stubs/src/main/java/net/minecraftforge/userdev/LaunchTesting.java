@@ -44,7 +44,6 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -52,7 +51,7 @@ public class LaunchTesting {
 	private static Object mod;
 
 	public static void main(String[] args) {
-		String modId = ((Mod) load().getClass().getAnnotation(Mod.class)).value();
+		String modId = load().getClass().getAnnotation(Mod.class).value();
 		System.out.println("Loaded " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
 			long count = registry.getValues().stream().filter(entry -> modId.equals(entry.getRegistryName().getNamespace())).count();
@@ -115,12 +114,11 @@ public class LaunchTesting {
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void injectObjectHolders(ModFile file, IForgeRegistry registry) throws Exception {
+	private static void injectObjectHolders(ModFile file, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Class<?> type = ((ForgeRegistry<?>) registry).getRegistrySuperType();
+		Class<?> type = registry.getRegistrySuperType();
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
 	// the stand-in registers no vanilla entity types: a potion has none
-	public PotionEntity(World worldIn, LivingEntity livingEntityIn) {
+	public PotionEntity(World worldIn, LivingEntity thrower) {
 		super(null, worldIn);
-		func_70107_b(livingEntityIn.func_226277_ct_(), livingEntityIn.func_226278_cu_() + livingEntityIn.func_70047_e() - 0.1, livingEntityIn.func_226281_cx_());
+		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
 	}
 }

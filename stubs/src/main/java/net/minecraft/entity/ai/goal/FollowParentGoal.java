@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowParentGoal: a child follows the nearest grown animal of its kind within eight blocks.
+// Stand-in for Minecraft's FollowParentGoal: a child follows a grown animal of its kind within eight blocks.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.Entity;

@@ -6,8 +6,8 @@ import net.minecraft.entity.MobEntity;
 public class LookRandomlyGoal extends Goal {
 	private final MobEntity idleEntity;
 
-	public LookRandomlyGoal(MobEntity entitylivingIn) {
-		this.idleEntity = entitylivingIn;
+	public LookRandomlyGoal(MobEntity entityIn) {
+		this.idleEntity = entityIn;
 	}
 
 	@Override

@@ -13,13 +13,13 @@ public class RangedAttackGoal extends Goal {
 	private final float maxAttackDistance;
 	private int rangedAttackTime = -1;
 
-	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistanceIn) {
+	public RangedAttackGoal(IRangedAttackMob attacker, double speedIn, int attackInterval, float maxAttackDistanceIn) {
 		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("RangedAttackGoal needs a mob that is an IRangedAttackMob");
 		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = movespeed;
-		this.attackInterval = maxAttackTime;
+		this.entityMoveSpeed = speedIn;
+		this.attackInterval = attackInterval;
 		this.maxAttackDistance = maxAttackDistanceIn;
 	}
 

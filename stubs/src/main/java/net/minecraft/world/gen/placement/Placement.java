@@ -37,7 +37,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 			return Stream.of(pos);
 		}
 	};
-	// count times at random columns of the chunk, between the bottom offset and the maximum less the top offset
+	// count times at random columns of the chunk, at a height from the bottom offset up to (maximum - top offset) blocks above it
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
 		@Override
 		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, CountRangeConfig config,
