@@ -127,7 +127,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void theLastThreeCreativeTabsShowTheirBlocks() {
+	void theTabsWithABlockIconShowThatBlock() {
 		assertSame(EnchantedGrassBlock.block.func_199767_j(), RunecraftiaItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(MutatedFlower3Block.block.func_199767_j(), PlantaItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(RuneBlocksBlock.block.func_199767_j(), SpecialBlocksItemGroup.tab.func_78016_d().func_77973_b());
